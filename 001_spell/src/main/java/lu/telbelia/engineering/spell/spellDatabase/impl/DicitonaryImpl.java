@@ -1,0 +1,102 @@
+package lu.telbelia.engineering.spell.spellDatabase.impl;
+
+import java.util.Collection;
+
+import lu.telbelia.engineering.spell.spellDatabase.Dicitonary;
+import lu.telbelia.engineering.spell.spellDatabase.DictionaryEntry;
+import lu.telbelia.engineering.spell.spellDatabase.SpellDatabasePackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * Holds owned entries under feature ID 0, which holds only while no superclass declares a feature.
+ */
+public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
+	protected EList<DictionaryEntry> entries;
+
+	protected DicitonaryImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return SpellDatabasePackage.Literals.DICITONARY;
+	}
+
+	@Override
+	public EList<DictionaryEntry> getEntries() {
+		if (entries == null) {
+			// Created lazily. Owner plus ID 0 make it a containment list, so an added entry leaves
+			// its previous container.
+			entries = new EObjectContainmentEList<DictionaryEntry>(DictionaryEntry.class, this, 0);
+		}
+		return entries;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			// Runs when a child moves elsewhere; basicRemove detaches it without another inverse
+			// update.
+			return ((InternalEList<?>) getEntries()).basicRemove(otherEnd, msgs);
+		default:
+			return super.eInverseRemove(otherEnd, featureID, msgs);
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getEntries();
+		default:
+			return super.eGet(featureID, resolve, coreType);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 0:
+			// Clears first, so a null or non-collection value empties the list before the cast or
+			// addAll fails.
+			getEntries().clear();
+			getEntries().addAll((Collection<? extends DictionaryEntry>) newValue);
+			return;
+		default:
+			super.eSet(featureID, newValue);
+			return;
+		}
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 0:
+			getEntries().clear();
+			return;
+		default:
+			super.eUnset(featureID);
+			return;
+		}
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 0:
+			// An empty list counts as unset, same as one never created.
+			return entries != null && !entries.isEmpty();
+		default:
+			return super.eIsSet(featureID);
+		}
+	}
+
+}

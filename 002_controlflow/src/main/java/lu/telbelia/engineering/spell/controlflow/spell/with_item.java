@@ -1,0 +1,74 @@
+package lu.telbelia.engineering.spell.controlflow.spell;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>with item</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ *   <ul>
+ *     <li>{@link lu.telbelia.engineering.spell.controlflow.spell.with_item#getTest <em>Test</em>}</li>
+ *     <li>{@link lu.telbelia.engineering.spell.controlflow.spell.with_item#getExpr <em>Expr</em>}</li>
+ *   </ul>
+ * </p>
+ *
+ * @see lu.telbelia.engineering.spell.controlflow.spell.SpellPackage#getwith_item()
+ * @model
+ * @generated
+ */
+public interface with_item extends SpellElement
+{
+  /**
+   * Returns the value of the '<em><b>Test</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Test</em>' containment reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Test</em>' containment reference.
+   * @see #setTest(test)
+   * @see lu.telbelia.engineering.spell.controlflow.spell.SpellPackage#getwith_item_Test()
+   * @model containment="true"
+   * @generated
+   */
+  test getTest();
+
+  /**
+   * Sets the value of the '{@link lu.telbelia.engineering.spell.controlflow.spell.with_item#getTest <em>Test</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Test</em>' containment reference.
+   * @see #getTest()
+   * @generated
+   */
+  void setTest(test value);
+
+  /**
+   * Returns the value of the '<em><b>Expr</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <p>
+   * If the meaning of the '<em>Expr</em>' containment reference isn't clear,
+   * there really should be more of a description here...
+   * </p>
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Expr</em>' containment reference.
+   * @see #setExpr(expr)
+   * @see lu.telbelia.engineering.spell.controlflow.spell.SpellPackage#getwith_item_Expr()
+   * @model containment="true"
+   * @generated
+   */
+  expr getExpr();
+
+  /**
+   * Sets the value of the '{@link lu.telbelia.engineering.spell.controlflow.spell.with_item#getExpr <em>Expr</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Expr</em>' containment reference.
+   * @see #getExpr()
+   * @generated
+   */
+  void setExpr(expr value);
+
+} // with_item

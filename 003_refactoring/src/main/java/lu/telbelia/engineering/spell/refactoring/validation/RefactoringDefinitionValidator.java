@@ -1,0 +1,5 @@
+package lu.telbelia.engineering.spell.refactoring.validation;
+
+public class RefactoringDefinitionValidator extends AbstractRefactoringDefinitionValidator {
+	
+}
