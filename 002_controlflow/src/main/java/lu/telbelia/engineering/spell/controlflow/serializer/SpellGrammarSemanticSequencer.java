@@ -1,0 +1,5 @@
+package lu.telbelia.engineering.spell.controlflow.serializer;
+
+public class SpellGrammarSemanticSequencer extends AbstractSpellGrammarSemanticSequencer {
+
+}
