@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import lu.telbelia.engineering.spell.controlflow.SpellGrammarStandaloneSetup;
 import lu.telbelia.engineering.spell.refactoring.RefactoringDefinitionStandaloneSetup;
 
 import org.eclipse.emf.common.util.URI;
@@ -28,6 +29,7 @@ public class Main {
 	private static final Map<ISetup, Injector> INJECTORS = new HashMap<ISetup, Injector>();
 
 	static {
+		SETUPS.put("py", new SpellGrammarStandaloneSetup());
 		SETUPS.put("refactoring", new RefactoringDefinitionStandaloneSetup());
 	}
 
