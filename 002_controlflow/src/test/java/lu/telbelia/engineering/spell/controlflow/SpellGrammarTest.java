@@ -50,10 +50,10 @@ public class SpellGrammarTest {
 		file_input input = (file_input) resource.getContents().get(0);
 		assertEquals(15, input.getStmts().size());
 		Step step = (Step) input.getStmts().get(5);
-		assertEquals("1", ((atom) step.getId()).getStrings().get(0));
-		assertEquals("Switch the heater on", ((atom) step.getDescription()).getStrings().get(0));
+		assertEquals("'1'", ((atom) step.getId()).getStrings().get(0));
+		assertEquals("'Switch the heater on'", ((atom) step.getDescription()).getStrings().get(0));
 		Send send = (Send) input.getStmts().get(6);
-		assertEquals("HEATER_ON", ((atom) send.getCommand()).getStrings().get(0));
+		assertEquals("'HEATER_ON'", ((atom) send.getCommand()).getStrings().get(0));
 		assertTrue(((atom) send.getArguments()).isSquareBracket());
 		for_stmt loop = (for_stmt) input.getStmts().get(11);
 		assertEquals(1, loop.getSuite().getStmts().size());
@@ -72,9 +72,9 @@ public class SpellGrammarTest {
 		assertTrue(EcoreUtil.equals(input, again.getContents().get(0)));
 
 		Step step = (Step) input.getStmts().get(5);
-		((atom) step.getDescription()).getStrings().set(0, "Switch the heater off");
+		((atom) step.getDescription()).getStrings().set(0, "'Switch the heater off'");
 		String text = serializer.serialize(input);
-		assertTrue(text, text.contains("Step('1', \"Switch the heater off\")"));
+		assertTrue(text, text.contains("Step('1', 'Switch the heater off')"));
 		assertTrue(EcoreUtil.equals(input, parse(text).getContents().get(0)));
 	}
 
