@@ -9,15 +9,19 @@ import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
 import org.eclipse.xtext.parser.antlr.ITokenAcceptor;
 
 /**
- * Python's layout: a NEWLINE ends a logical line and is followed by BEGIN or END tokens when the
- * indentation of the next line grows or shrinks. Inside brackets, and before the first statement,
- * a NEWLINE is hidden like white space.
+ * Python's layout: a NEWLINE ends a logical line, and the first token of the next line is preceded
+ * by BEGIN or END tokens when its indentation is deeper or shallower. Inside brackets, and before
+ * the first statement, a NEWLINE is hidden like white space.
  */
 public class SpellGrammarTokenSource extends AbstractIndentationTokenSource {
 
 	private int bracketDepth = 0;
 
+	/** Whether a token other than white space or a comment came since the last NEWLINE. */
 	private boolean lineOpen = false;
+
+	/** The indentation after the last NEWLINE, until the next line's first token; -1 otherwise. */
+	private int pendingIndentation = -1;
 
 	public SpellGrammarTokenSource(TokenSource delegate) {
 		super(delegate);
@@ -34,32 +38,38 @@ public class SpellGrammarTokenSource extends AbstractIndentationTokenSource {
 			lineOpen = false;
 			return true;
 		}
-		if (type != InternalSpellGrammarParser.RULE_WS && type != InternalSpellGrammarParser.RULE_SL_COMMENT) {
-			String text = token.getText();
-			if ("(".equals(text) || "[".equals(text) || "{".equals(text)) {
-				bracketDepth++;
-			} else if ((")".equals(text) || "]".equals(text) || "}".equals(text)) && bracketDepth > 0) {
-				bracketDepth--;
-			}
-			lineOpen = true;
+		if (type == InternalSpellGrammarParser.RULE_WS || type == InternalSpellGrammarParser.RULE_SL_COMMENT) {
+			return false;
 		}
-		return false;
+		String text = token.getText();
+		if ("(".equals(text) || "[".equals(text) || "{".equals(text)) {
+			bracketDepth++;
+		} else if ((")".equals(text) || "]".equals(text) || "}".equals(text)) && bracketDepth > 0) {
+			bracketDepth--;
+		}
+		lineOpen = true;
+		return pendingIndentation >= 0;
 	}
 
 	@Override
 	protected void doSplitTokenImpl(Token token, ITokenAcceptor result) {
-		result.accept(token);
-		int offset = ((CommonToken) token).getStopIndex() + 1;
-		int indentation = computeIndentation(token.getText());
-		if (indentation > indentationStack.peek()) {
-			indentationStack.push(indentation);
+		if (token.getType() == InternalSpellGrammarParser.RULE_NEWLINE) {
+			result.accept(token);
+			pendingIndentation = computeIndentation(token.getText());
+			return;
+		}
+		int offset = ((CommonToken) token).getStartIndex();
+		if (pendingIndentation > indentationStack.peek()) {
+			indentationStack.push(pendingIndentation);
 			result.accept(createBeginToken(offset));
 		} else {
-			while (indentation < indentationStack.peek()) {
+			while (pendingIndentation < indentationStack.peek()) {
 				indentationStack.pop();
 				result.accept(createEndToken(offset));
 			}
 		}
+		pendingIndentation = -1;
+		result.accept(token);
 	}
 
 	@Override
@@ -89,8 +99,7 @@ public class SpellGrammarTokenSource extends AbstractIndentationTokenSource {
 			} else if (c == ' ' || c == '\f') {
 				indentation++;
 			} else {
-				// a comment line at the end of the input
-				return indentationStack.peek();
+				break;
 			}
 		}
 		return indentation;
