@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import lu.telbelia.engineering.spell.SpellDatabaseStandaloneSetup;
 import lu.telbelia.engineering.spell.refactoring.RefactoringDefinitionStandaloneSetup;
 
 import org.eclipse.emf.common.util.URI;
@@ -28,6 +29,10 @@ public class Main {
 	private static final Map<ISetup, Injector> INJECTORS = new HashMap<ISetup, Injector>();
 
 	static {
+		ISetup spellDatabase = new SpellDatabaseStandaloneSetup();
+		for (String extension : new String[] { "DB", "imp", "db", "IMP" }) {
+			SETUPS.put(extension, spellDatabase);
+		}
 		SETUPS.put("refactoring", new RefactoringDefinitionStandaloneSetup());
 	}
 
