@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import lu.telbelia.engineering.spell.spellDatabase.CSVCommand;
 import lu.telbelia.engineering.spell.spellDatabase.CSVSpell;
+import lu.telbelia.engineering.spell.spellDatabase.DatabaseEntry;
 import lu.telbelia.engineering.spell.spellDatabase.List;
 import lu.telbelia.engineering.spell.spellDatabase.Number;
 import lu.telbelia.engineering.spell.spellDatabase.SpellDatabase;
@@ -44,6 +45,10 @@ public class SpellDatabaseSerializerTest {
 		StringValue added = SpellDatabaseFactory.eINSTANCE.createStringValue();
 		added.setVal("x");
 		((List) db.getDatabaseEntry().get(2).getValue()).getValues().add(added);
+		DatabaseEntry entry = SpellDatabaseFactory.eINSTANCE.createDatabaseEntry();
+		entry.setName("LIMIT");
+		entry.setValue(EcoreUtil.copy(db.getDatabaseEntry().get(0).getValue()));
+		db.getDatabaseEntry().add(entry);
 		assertReparsesEqual("a.DB", db);
 		SpellDatabase imp = SpellDatabaseParsingTest.parse("a.imp", "SPELL,WAIT,5,s\nCMD,HEATER_ON,MODE,1,eq,,\n");
 		((WaitCommand) ((CSVSpell) imp.getCsvEntries().get(0)).getCmd()).setValue("10");

@@ -5,11 +5,13 @@ import com.google.inject.Inject;
 import java.util.List;
 
 import lu.telbelia.engineering.spell.services.SpellDatabaseGrammarAccess;
+import lu.telbelia.engineering.spell.spellDatabase.DatabaseEntry;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.nodemodel.INode;
+import org.eclipse.xtext.nodemodel.util.NodeModelUtils;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias;
 import org.eclipse.xtext.serializer.analysis.GrammarAlias.AbstractElementAlias;
 import org.eclipse.xtext.serializer.analysis.ISyntacticSequencerPDAProvider.ISynNavigable;
@@ -254,7 +256,7 @@ public class SpellDatabaseSyntacticSequencer extends AbstractSyntacticSequencer 
 	/**
 	 * Every emit_ hook passes the matched nodes through unchanged. The count of optional commas or
 	 * skipped newlines from the source is therefore kept as written. Overriding a hook is how a
-	 * fixed spelling would be forced.
+	 * fixed spelling would be forced, as the first WS hook of DatabaseEntry does for new entries.
 	 */
 	protected void emit_CSVCommand_CommaKeyword_3_2_0_4_a(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
 		acceptNodes(transition, nodes);
@@ -274,6 +276,9 @@ public class SpellDatabaseSyntacticSequencer extends AbstractSyntacticSequencer 
 	
 	protected void emit_DatabaseEntry_WSTerminalRuleCall_1_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {
 		acceptNodes(transition, nodes);
+		// An entry built by code has no text, and its name would run into its value.
+		if (NodeModelUtils.getNode(semanticObject) == null && ((DatabaseEntry) semanticObject).getValue() != null)
+			delegate.acceptUnassignedTerminal(grammarAccess.getDatabaseEntryAccess().getWSTerminalRuleCall_1(), getWSToken(semanticObject, null, null), null);
 	}
 	
 	protected void emit_DatabaseEntry_WSTerminalRuleCall_3_q(EObject semanticObject, ISynNavigable transition, List<INode> nodes) {

@@ -29,7 +29,7 @@ public class RefactoringDefinitionTest {
 
 	@Test
 	public void parsesEachLineIntoAnEntryInOrder() throws IOException {
-		XtextResource resource = parse("OLD_TM_1\tNEW_TM_1\nOLD_TC_2 NEW_TC_2\n");
+		XtextResource resource = parse("OLD_TM_1\tNEW_TM_1 \nOLD_TC_2 NEW_TC_2\n");
 		assertTrue(resource.getErrors().isEmpty());
 		Refactorings refactorings = (Refactorings) resource.getContents().get(0);
 		assertEquals("[OLD_TM_1, OLD_TC_2]", refactorings.getRefactorings().keySet().toString());
