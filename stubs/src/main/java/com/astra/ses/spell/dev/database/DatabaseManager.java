@@ -32,6 +32,8 @@ public class DatabaseManager {
 
 	private final ArrayList<IWorkingDatabaseListener> listeners = new ArrayList<IWorkingDatabaseListener>();
 
+	private TextDatabase database;
+
 	public static DatabaseManager getInstance() {
 		return INSTANCE;
 	}
@@ -48,14 +50,18 @@ public class DatabaseManager {
 	}
 
 	/**
-	 * @return The database of the file named by spell.database, read on its first query, or null.
+	 * @return The database of the file named by spell.database, read once on its first query, or
+	 *         null.
 	 */
 	public ISpellDatabase getProjectDatabase(String projectName) {
 		String path = System.getProperty("spell.database");
 		if (path == null) {
 			return null;
 		}
-		return new TextDatabase(path);
+		if (database == null || !database.path.equals(path)) {
+			database = new TextDatabase(path);
+		}
+		return database;
 	}
 
 	public ArrayList<IWorkingDatabaseListener> getListeners() {
