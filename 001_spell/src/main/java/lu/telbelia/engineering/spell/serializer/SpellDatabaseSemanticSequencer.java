@@ -53,65 +53,64 @@ public class SpellDatabaseSemanticSequencer extends AbstractDelegatingSemanticSe
 		// dispatch on the classifier ID of the semantic object's EClass
 		if (epackage == SpellDatabasePackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			// Labels must match the classifier IDs assigned in SpellDatabasePackage. IDs absent
-			// here, such as 1 or 6, fall through to the diagnostic after the switch, as do objects
-			// from other packages.
-			case 0:
+			// Classifiers absent here, such as CSV_ENTRY or SPELL_COMMAND, fall through to the
+			// diagnostic after the switch, as do objects from other packages.
+			case SpellDatabasePackage.SPELL_DATABASE:
 				sequence_SpellDatabase(context, (SpellDatabase) semanticObject); 
 				return; 
-			case 2:
+			case SpellDatabasePackage.CSV_COMMAND:
 				sequence_CSVCommand(context, (CSVCommand) semanticObject); 
 				return; 
-			case 3:
+			case SpellDatabasePackage.TC_ARGS:
 				sequence_TCArgs(context, (TCArgs) semanticObject); 
 				return; 
-			case 4:
+			case SpellDatabasePackage.CSV_TELEMETRY:
 				sequence_CSVTelemetry(context, (CSVTelemetry) semanticObject); 
 				return; 
-			case 5:
+			case SpellDatabasePackage.CSV_SPELL:
 				sequence_CSVSpell(context, (CSVSpell) semanticObject); 
 				return; 
-			case 7:
+			case SpellDatabasePackage.DATABASE_ENTRY:
 				sequence_DatabaseEntry(context, (DatabaseEntry) semanticObject); 
 				return; 
-			case 9:
+			case SpellDatabasePackage.LAMBDA_STMT:
 				sequence_Lambda_Stmt(context, (Lambda_Stmt) semanticObject); 
 				return; 
-			case 11:
+			case SpellDatabasePackage.TUPLE:
 				sequence_Tuple(context, (Tuple) semanticObject); 
 				return; 
-			case 12:
+			case SpellDatabasePackage.LIST:
 				sequence_List(context, (List) semanticObject); 
 				return; 
-			case 14:
+			case SpellDatabasePackage.DICTIONARY_ENTRY:
 				sequence_DictionaryEntry(context, (DictionaryEntry) semanticObject); 
 				return; 
-			case 16:
+			case SpellDatabasePackage.REL_DATE:
 				sequence_RelDate(context, (RelDate) semanticObject); 
 				return; 
-			case 17:
+			case SpellDatabasePackage.DATE:
 				sequence_Date(context, (Date) semanticObject); 
 				return; 
-			case 18:
+			case SpellDatabasePackage.BOOLEAN:
 				// Fully qualified because the simple name Boolean resolves to java.lang.Boolean in
 				// this file; the same holds for Number below.
 				sequence_Boolean(context, (lu.telbelia.engineering.spell.spellDatabase.Boolean) semanticObject); 
 				return; 
-			case 19:
+			case SpellDatabasePackage.STRING_VALUE:
 				sequence_StringValue(context, (StringValue) semanticObject); 
 				return; 
-			case 20:
+			case SpellDatabasePackage.NUMBER:
 				sequence_Number(context, (lu.telbelia.engineering.spell.spellDatabase.Number) semanticObject); 
 				return; 
-			case 21:
+			case SpellDatabasePackage.WAIT_COMMAND:
 				// WaitCommand and PauseCommand both use the SpellCommand rule; the cast selects
 				// the overload.
 				sequence_SpellCommand(context, (WaitCommand) semanticObject); 
 				return; 
-			case 22:
+			case SpellDatabasePackage.PAUSE_COMMAND:
 				sequence_SpellCommand(context, (PauseCommand) semanticObject); 
 				return; 
-			case 23:
+			case SpellDatabasePackage.DICITONARY:
 				sequence_Dictionary(context, (Dicitonary) semanticObject); 
 				return; 
 			}

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
- * Holds owned entries under feature ID 0, which holds only while no superclass declares a feature.
+ * Holds the owned entries of a dictionary.
  */
 public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	protected EList<DictionaryEntry> entries;
@@ -31,9 +31,9 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public EList<DictionaryEntry> getEntries() {
 		if (entries == null) {
-			// Created lazily. Owner plus ID 0 make it a containment list, so an added entry leaves
-			// its previous container.
-			entries = new EObjectContainmentEList<DictionaryEntry>(DictionaryEntry.class, this, 0);
+			// Created lazily. Owner plus feature ID make it a containment list, so an added entry
+			// leaves its previous container.
+			entries = new EObjectContainmentEList<DictionaryEntry>(DictionaryEntry.class, this, SpellDatabasePackage.DICITONARY__ENTRIES);
 		}
 		return entries;
 	}
@@ -41,7 +41,7 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.DICITONARY__ENTRIES:
 			// Runs when a child moves elsewhere; basicRemove detaches it without another inverse
 			// update.
 			return ((InternalEList<?>) getEntries()).basicRemove(otherEnd, msgs);
@@ -53,7 +53,7 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.DICITONARY__ENTRIES:
 			return getEntries();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -64,7 +64,7 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.DICITONARY__ENTRIES:
 			// Clears first, so a null or non-collection value empties the list before the cast or
 			// addAll fails.
 			getEntries().clear();
@@ -79,7 +79,7 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.DICITONARY__ENTRIES:
 			getEntries().clear();
 			return;
 		default:
@@ -91,7 +91,7 @@ public class DicitonaryImpl extends DictionaryImpl implements Dicitonary {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.DICITONARY__ENTRIES:
 			// An empty list counts as unset, same as one never created.
 			return entries != null && !entries.isEmpty();
 		default:

@@ -28,9 +28,9 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public EList<DatabaseValue> getValues() {
 		if (values == null) {
-			// Lazily created containment list with ID 0; adding a value detaches it from its
-			// previous container.
-			values = new EObjectContainmentEList<DatabaseValue>(DatabaseValue.class, this, 0);
+			// Lazily created containment list; adding a value detaches it from its previous
+			// container.
+			values = new EObjectContainmentEList<DatabaseValue>(DatabaseValue.class, this, SpellDatabasePackage.LIST__VALUES);
 		}
 		return values;
 	}
@@ -38,7 +38,7 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.LIST__VALUES:
 			// Detaches a child that moves elsewhere without sending a further inverse
 			// notification.
 			return ((InternalEList<?>) getValues()).basicRemove(otherEnd, msgs);
@@ -50,7 +50,7 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.LIST__VALUES:
 			return getValues();
 		default:
 			return super.eGet(featureID, resolve, coreType);
@@ -61,7 +61,7 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.LIST__VALUES:
 			// Clearing comes first, so a null or non-Collection argument leaves the list empty
 			// when the call fails.
 			getValues().clear();
@@ -76,7 +76,7 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.LIST__VALUES:
 			// Clears instead of nulling the field; eIsSet then reports false.
 			getValues().clear();
 			return;
@@ -89,7 +89,7 @@ public class ListImpl extends ComplexValueImpl implements List {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SpellDatabasePackage.LIST__VALUES:
 			// False for both a never-created and an empty list.
 			return values != null && !values.isEmpty();
 		default:

@@ -129,20 +129,15 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 		ParserRule rule = context.getParserRule();
 		Action action = context.getAssignedAction();
 		context.getEnabledBooleanParameters();
-		// The case labels are classifier IDs of SpellPackage, not positions in the grammar. The
-		// cast in each case shows the mapping: 73 is arglist, 55 is arith_expr, 86 is Step, 91 is
-		// assignment_stmt, and so on. If the classifier order in the package changes, every label
-		// must change with it. Otherwise an object reaches a case for another type, and its cast
-		// throws a ClassCastException before any output is written.
 		if (epackage == SpellPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Types with a single serialized form are dispatched without any context check. If the
 			// context is wrong for them, the called routine has to detect it; this method never
 			// does.
-			case 73:
+			case SpellPackage.ARGLIST:
 				sequence_arglist(context, (arglist) semanticObject);
 				return;
-			case 74:
+			case SpellPackage.ARGUMENT:
 				sequence_argument(context, (argument) semanticObject);
 				return;
 			// Expression types have two serialized forms, so each such case checks the context
@@ -152,7 +147,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// rule and its two actions. The second branch covers statement-level contexts and
 			// calls the matching _testlist routine. Any other context breaks out of the switch and
 			// ends in the invalid-context diagnostic.
-			case 55:
+			case SpellPackage.ARITH_EXPR:
 				// The arith_expr list stops at the arith_expr rule and its left action. The term,
 				// factor, power and atom rules are absent, so an arith_expr found where a term is
 				// required fails. Worked case: rule == getTermRule() matches neither branch, the
@@ -196,13 +191,13 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 34:
+			case SpellPackage.ASSERT_STMT:
 				sequence_assert_stmt(context, (assert_stmt) semanticObject);
 				return;
 			// An atom is the lowest level, so its first branch lists every rule from test down to
 			// atom. It is also the only case that lists the power atom action, so only an atom can
 			// be accepted in that action's position.
-			case 60:
+			case SpellPackage.ATOM:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -248,21 +243,21 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 20:
+			case SpellPackage.BREAK_STMT:
 				sequence_break_stmt(context, (break_stmt) semanticObject);
 				return;
-			case 72:
+			case SpellPackage.CLASSDEF:
 				sequence_classdef(context, (classdef) semanticObject);
 				return;
-			case 79:
+			case SpellPackage.COMP_FOR:
 				sequence_comp_for(context, (comp_for) semanticObject);
 				return;
-			case 80:
+			case SpellPackage.COMP_IF:
 				sequence_comp_if(context, (comp_if) semanticObject);
 				return;
 			// The comparison list ends at the comparison rule and its left action. The expr rule
 			// and everything below it are absent, so a comparison in an expr context is rejected.
-			case 50:
+			case SpellPackage.COMPARISON:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -292,48 +287,48 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 21:
+			case SpellPackage.CONTINUE_STMT:
 				sequence_continue_stmt(context, (continue_stmt) semanticObject);
 				return;
-			case 5:
+			case SpellPackage.DECORATED:
 				sequence_decorated(context, (decorated) semanticObject);
 				return;
-			case 3:
+			case SpellPackage.DECORATOR:
 				sequence_decorator(context, (decorator) semanticObject);
 				return;
-			case 4:
+			case SpellPackage.DECORATORS:
 				sequence_decorators(context, (decorators) semanticObject);
 				return;
-			case 17:
+			case SpellPackage.DEL_STMT:
 				sequence_del_stmt(context, (del_stmt) semanticObject);
 				return;
-			case 70:
+			case SpellPackage.DICTORSET_ENTRY:
 				sequence_dictorset_entry(context, (dictorset_entry) semanticObject);
 				return;
-			case 71:
+			case SpellPackage.DICTORSETMAKER:
 				sequence_dictorsetmaker(context, (dictorsetmaker) semanticObject);
 				return;
-			case 29:
+			case SpellPackage.DOTTED_AS_NAME:
 				sequence_dotted_as_name(context, (dotted_as_name) semanticObject);
 				return;
-			case 31:
+			case SpellPackage.DOTTED_AS_NAMES:
 				sequence_dotted_as_names(context, (dotted_as_names) semanticObject);
 				return;
-			case 36:
+			case SpellPackage.ELSE_IF_STMT:
 				sequence_else_if_stmt(context, (else_if_stmt) semanticObject);
 				return;
-			case 2:
+			case SpellPackage.EVAL_INPUT:
 				sequence_eval_input(context, (eval_input) semanticObject);
 				return;
-			case 43:
+			case SpellPackage.EXCEPT_CLAUSE:
 				sequence_except_clause(context, (except_clause) semanticObject);
 				return;
-			case 33:
+			case SpellPackage.EXEC_STMT:
 				sequence_exec_stmt(context, (exec_stmt) semanticObject);
 				return;
 			// The expr list ends at the expr rule and its left action. The xor_expr rule and the
 			// levels below it are absent.
-			case 51:
+			case SpellPackage.EXPR:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -365,15 +360,15 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 15:
+			case SpellPackage.EXPR_STMT:
 				sequence_expr_stmt(context, (expr_stmt) semanticObject);
 				return;
-			case 68:
+			case SpellPackage.EXPRLIST:
 				sequence_exprlist(context, (exprlist) semanticObject);
 				return;
 			// The factor list ends at the factor rule. No factor action is listed, so a factor is
 			// accepted as a left operand only through the left actions of term and higher levels.
-			case 57:
+			case SpellPackage.FACTOR:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -416,44 +411,44 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 1:
+			case SpellPackage.FILE_INPUT:
 				sequence_file_input(context, (file_input) semanticObject);
 				return;
-			case 39:
+			case SpellPackage.FOR_STMT:
 				sequence_for_stmt(context, (for_stmt) semanticObject);
 				return;
-			case 10:
+			case SpellPackage.FPDEF:
 				sequence_fpdef(context, (fpdef) semanticObject);
 				return;
-			case 11:
+			case SpellPackage.FPLIST:
 				sequence_fplist(context, (fplist) semanticObject);
 				return;
-			case 6:
+			case SpellPackage.FUNCDEF:
 				sequence_funcdef(context, (funcdef) semanticObject);
 				return;
-			case 32:
+			case SpellPackage.GLOBAL_STMT:
 				sequence_global_stmt(context, (global_stmt) semanticObject);
 				return;
-			case 37:
+			case SpellPackage.IF_STMT:
 				sequence_if_stmt(context, (if_stmt) semanticObject);
 				return;
-			case 28:
+			case SpellPackage.IMPORT_AS_NAME:
 				sequence_import_as_name(context, (import_as_name) semanticObject);
 				return;
-			case 30:
+			case SpellPackage.IMPORT_AS_NAMES:
 				sequence_import_as_names(context, (import_as_names) semanticObject);
 				return;
-			case 27:
+			case SpellPackage.IMPORT_FROM:
 				sequence_import_from(context, (import_from) semanticObject);
 				return;
-			case 26:
+			case SpellPackage.IMPORT_NAME:
 				sequence_import_name(context, (import_name) semanticObject);
 				return;
 			// A lambdef is accepted under the test and lambdef rules, the testlist left action and
 			// the argument contexts. It is not accepted under or_test or any lower rule, nor under
 			// the left actions of test and lower levels. A lambdef placed where an or_test is
 			// required ends in the diagnostic.
-			case 63:
+			case SpellPackage.LAMBDEF:
 				if (rule == grammarAccess.getTestRule()
 						|| rule == grammarAccess.getLambdefRule()
 						|| action == grammarAccess.getTestlistAccess().getTestlistTestsAction_1_0()
@@ -476,18 +471,18 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 76:
+			case SpellPackage.LIST_FOR:
 				sequence_list_for(context, (list_for) semanticObject);
 				return;
-			case 77:
+			case SpellPackage.LIST_IF:
 				sequence_list_if(context, (list_if) semanticObject);
 				return;
-			case 61:
+			case SpellPackage.LISTMAKER:
 				sequence_listmaker(context, (listmaker) semanticObject);
 				return;
 			// The not_test list ends at the not_test rule. No not_test action is listed, and
 			// comparison and lower rules are absent.
-			case 49:
+			case SpellPackage.NOT_TEST:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -518,7 +513,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// The or_test list holds only the test and or_test rules, their left actions, the
 			// testlist action and the argument contexts. A context of and_test or lower rejects an
 			// or_test.
-			case 47:
+			case SpellPackage.OR_TEST:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -543,15 +538,15 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 7:
+			case SpellPackage.PARAMETERS:
 				sequence_parameters(context, (parameters) semanticObject);
 				return;
-			case 18:
+			case SpellPackage.PASS_STMT:
 				sequence_pass_stmt(context, (pass_stmt) semanticObject);
 				return;
 			// The power list ends at the power rule. It excludes the atom rule and the power atom
 			// action, so a power object in an atom context falls through to the diagnostic.
-			case 58:
+			case SpellPackage.POWER:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -595,15 +590,15 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 24:
+			case SpellPackage.RAISE_STMT:
 				sequence_raise_stmt(context, (raise_stmt) semanticObject);
 				return;
-			case 22:
+			case SpellPackage.RETURN_STMT:
 				sequence_return_stmt(context, (return_stmt) semanticObject);
 				return;
 			// The shift_expr list ends at the shift_expr rule and its left action. The arith_expr
 			// rule and the levels below it are absent.
-			case 54:
+			case SpellPackage.SHIFT_EXPR:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -641,27 +636,27 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 13:
+			case SpellPackage.SIMPLE_STMT:
 				sequence_simple_stmt(context, (simple_stmt) semanticObject);
 				return;
-			case 0:
+			case SpellPackage.SINGLE_INPUT:
 				sequence_single_input(context, (single_input) semanticObject);
 				return;
-			case 67:
+			case SpellPackage.SLICEOP:
 				sequence_sliceop(context, (sliceop) semanticObject);
 				return;
-			case 66:
+			case SpellPackage.SUBSCRIPT:
 				sequence_subscript(context, (subscript) semanticObject);
 				return;
-			case 65:
+			case SpellPackage.SUBSCRIPTLIST:
 				sequence_subscriptlist(context, (subscriptlist) semanticObject);
 				return;
-			case 44:
+			case SpellPackage.SUITE:
 				sequence_suite(context, (suite) semanticObject);
 				return;
 			// The term list ends at the term rule and its left action. The factor, power and atom
 			// rules are absent.
-			case 56:
+			case SpellPackage.TERM:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -707,7 +702,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// action and the argument contexts. The test rule's own left action is not listed. So
 			// a test object is not accepted as the left part of another conditional test, and such
 			// a context ends in the diagnostic.
-			case 46:
+			case SpellPackage.TEST:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestlistAccess().getTestlistTestsAction_1_0()
 						|| rule == grammarAccess.getArgumentRule()
@@ -729,20 +724,20 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 81:
+			case SpellPackage.TESTLIST1:
 				sequence_testlist1(context, (testlist1) semanticObject);
 				return;
-			case 62:
+			case SpellPackage.TESTLIST_COMP:
 				sequence_testlist_comp(context, (testlist_comp) semanticObject);
 				return;
-			case 45:
+			case SpellPackage.TESTLIST_SAFE:
 				sequence_testlist_safe(context, (testlist_safe) semanticObject);
 				return;
 			// A testlist has no expression form of its own. Statement-level contexts use
 			// sequence_testlist. A testlist that is the left part of a larger testlist reaches it
 			// through the testlist left action and uses sequence_testlist_testlist_1_0. Every
 			// other context falls through to the diagnostic.
-			case 69:
+			case SpellPackage.TESTLIST:
 				if (rule == grammarAccess.getStmtRule()
 						|| rule == grammarAccess.getSimple_stmtRule()
 						|| action == grammarAccess.getSimple_stmtAccess().getSimple_stmtStmtAction_1_0()
@@ -760,32 +755,32 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 64:
+			case SpellPackage.TRAILER:
 				sequence_trailer(context, (trailer) semanticObject);
 				return;
-			case 40:
+			case SpellPackage.TRY_STMT:
 				sequence_try_stmt(context, (try_stmt) semanticObject);
 				return;
-			case 9:
+			case SpellPackage.VARARGSLIST:
 				sequence_varargslist(context, (varargslist) semanticObject);
 				return;
-			case 8:
+			case SpellPackage.VARARGSLIST_ELEMENT:
 				sequence_varargslist_element(context, (varargslist_element) semanticObject);
 				return;
-			case 38:
+			case SpellPackage.WHILE_STMT:
 				sequence_while_stmt(context, (while_stmt) semanticObject);
 				return;
-			case 42:
+			case SpellPackage.WITH_ITEM:
 				sequence_with_item(context, (with_item) semanticObject);
 				return;
-			case 41:
+			case SpellPackage.WITH_STMT:
 				sequence_with_stmt(context, (with_stmt) semanticObject);
 				return;
 			// The xor_expr case tests the statement-level set first and the expression set second,
 			// the reverse of the other cases. The two sets share no rule or action, so the order
 			// does not change which routine runs. The routine names are reversed too:
 			// sequence_testlist_xor_expr is the statement form.
-			case 52:
+			case SpellPackage.XOR_EXPR:
 				if (rule == grammarAccess.getStmtRule()
 						|| rule == grammarAccess.getSimple_stmtRule()
 						|| action == grammarAccess.getSimple_stmtAccess().getSimple_stmtStmtAction_1_0()
@@ -819,10 +814,10 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 82:
+			case SpellPackage.YIELD_EXPR:
 				sequence_yield_expr(context, (yield_expr) semanticObject);
 				return;
-			case 23:
+			case SpellPackage.YIELD_STMT:
 				sequence_yield_stmt(context, (yield_stmt) semanticObject);
 				return;
 			// Step and the command types that follow (Verify, ChangeLanguageConfig, Send, ShowTM,
@@ -830,7 +825,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// power case. They are sent to per-type overloads of sequence_power and
 			// sequence_power_testlist. A change to the power-level rule list has to be repeated in
 			// each of these cases.
-			case 86:
+			case SpellPackage.STEP:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -878,7 +873,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 87:
+			case SpellPackage.VERIFY:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -926,12 +921,12 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// whatever the context. That overload goes through the generic sequencer. The overload
 			// for expr_stmt feeds three fixed values instead. Which of the two runs depends only
 			// on the cast here.
-			case 91:
+			case SpellPackage.ASSIGNMENT_STMT:
 				sequence_expr_stmt(context, (assignment_stmt) semanticObject);
 				return;
 			// The and_expr list ends at the and_expr rule and its left action. The shift_expr rule
 			// and the levels below it are absent.
-			case 53:
+			case SpellPackage.AND_EXPR:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -969,7 +964,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 				else break;
 			// The and_test list ends at the and_test rule and its left action. The not_test rule
 			// and the levels below it are absent.
-			case 48:
+			case SpellPackage.AND_TEST:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -999,7 +994,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 			// ChangeLanguageConfig is the only command type whose expression form feeds fixed
 			// values, a statement and an argument list. Its statement form still goes through the
 			// generic sequencer, like the other commands.
-			case 92:
+			case SpellPackage.CHANGE_LANGUAGE_CONFIG:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1043,7 +1038,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 88:
+			case SpellPackage.SEND:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1087,7 +1082,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 89:
+			case SpellPackage.SHOW_TM:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1131,7 +1126,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 90:
+			case SpellPackage.GET_TM:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1175,7 +1170,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 93:
+			case SpellPackage.SET_LIMITS:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1219,7 +1214,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 94:
+			case SpellPackage.BUILD_TC:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1263,7 +1258,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 95:
+			case SpellPackage.GOTO:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1307,7 +1302,7 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 					return;
 				}
 				else break;
-			case 96:
+			case SpellPackage.DISPLAY_STEP:
 				if (rule == grammarAccess.getTestRule()
 						|| action == grammarAccess.getTestAccess().getTestLeftAction_0_1_0()
 						|| rule == grammarAccess.getOr_testRule()
@@ -1855,8 +1850,8 @@ public abstract class AbstractSpellGrammarSemanticSequencer extends AbstractDele
 	
 	/**
 	 * There is one sequence_power overload for each Spell command type, plus power itself. The
-	 * cases for classifier IDs 58 and 86 to 96 reach them through their casts. All of them except
-	 * the ChangeLanguageConfig overload go through the generic sequencer.
+	 * cases for POWER and the Spell command classifiers reach them through their casts. All of
+	 * them except the ChangeLanguageConfig overload go through the generic sequencer.
 	 */
 	protected void sequence_power(ISerializationContext context, BuildTC semanticObject) {
 		genericSequencer.createSequence(context, semanticObject);

@@ -33,20 +33,18 @@ public class RefactoringDefinitionSemanticSequencer extends AbstractDelegatingSe
 		if (epackage == RefactoringDefinitionPackage.eINSTANCE)
 			// classifier ids of the refactoringDefinition package
 			switch (semanticObject.eClass().getClassifierID()) {
-			// These ids are tied to the generated package; if its classifiers are reordered, these
-			// cases must be renumbered with it.
-			case 3:
+			case RefactoringDefinitionPackage.ARG_REFACTOR:
 				sequence_argRefactor(context, (argRefactor) semanticObject); 
 				return; 
-			case 2:
+			case RefactoringDefinitionPackage.ARG_REFACTOR_MAP_ENTRY:
 				// Map entries of this package are EObjects that also implement Map.Entry; the
 				// EObject casts in the entry methods rely on that.
 				sequence_argRefactorMapEntry(context, (Map.Entry) semanticObject); 
 				return; 
-			case 0:
+			case RefactoringDefinitionPackage.REFACTORINGS:
 				sequence_Refactorings(context, (Refactorings) semanticObject); 
 				return; 
-			case 1:
+			case RefactoringDefinitionPackage.REFACTOR_MAP_ENTRY:
 				sequence_refactorMapEntry(context, (Map.Entry) semanticObject); 
 				return; 
 			}

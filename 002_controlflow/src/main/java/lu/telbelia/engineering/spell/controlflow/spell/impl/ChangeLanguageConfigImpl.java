@@ -99,7 +99,7 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
     String oldStatement = statement;
     statement = newStatement;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 24, oldStatement, statement));
+      eNotify(new ENotificationImpl(this, Notification.SET, SpellPackage.CHANGE_LANGUAGE_CONFIG__STATEMENT, oldStatement, statement));
   }
 
   /**
@@ -124,7 +124,7 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
     args = newArgs;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldArgs, newArgs);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS, oldArgs, newArgs);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -142,14 +142,14 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
     {
       NotificationChain msgs = null;
       if (args != null)
-        msgs = ((InternalEObject)args).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+        msgs = ((InternalEObject)args).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS, null, msgs);
       if (newArgs != null)
-        msgs = ((InternalEObject)newArgs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
+        msgs = ((InternalEObject)newArgs).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS, null, msgs);
       msgs = basicSetArgs(newArgs, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 25, newArgs, newArgs));
+      eNotify(new ENotificationImpl(this, Notification.SET, SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS, newArgs, newArgs));
   }
 
   /**
@@ -162,7 +162,7 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
   {
     switch (featureID)
     {
-      case 25:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS:
         return basicSetArgs(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,9 +178,9 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
   {
     switch (featureID)
     {
-      case 24:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__STATEMENT:
         return getStatement();
-      case 25:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS:
         return getArgs();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -196,10 +196,10 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
   {
     switch (featureID)
     {
-      case 24:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__STATEMENT:
         setStatement((String)newValue);
         return;
-      case 25:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS:
         setArgs((arglist)newValue);
         return;
     }
@@ -216,10 +216,10 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
   {
     switch (featureID)
     {
-      case 24:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__STATEMENT:
         setStatement(STATEMENT_EDEFAULT);
         return;
-      case 25:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS:
         setArgs((arglist)null);
         return;
     }
@@ -236,9 +236,9 @@ public class ChangeLanguageConfigImpl extends powerImpl implements ChangeLanguag
   {
     switch (featureID)
     {
-      case 24:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__STATEMENT:
         return STATEMENT_EDEFAULT == null ? statement != null : !STATEMENT_EDEFAULT.equals(statement);
-      case 25:
+      case SpellPackage.CHANGE_LANGUAGE_CONFIG__ARGS:
         return args != null;
     }
     return super.eIsSet(featureID);
