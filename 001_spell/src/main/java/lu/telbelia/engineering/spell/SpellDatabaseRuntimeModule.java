@@ -4,8 +4,6 @@ import com.astra.ses.spell.dev.database.DatabaseManager;
 import com.astra.ses.spell.dev.database.interfaces.ISpellDatabase;
 import com.astra.ses.spell.dev.database.listener.IWorkingDatabaseListener;
 
-import java.util.ArrayList;
-
 import org.eclipse.core.resources.IProject;
 
 /**
@@ -42,12 +40,11 @@ public class SpellDatabaseRuntimeModule extends AbstractSpellDatabaseRuntimeModu
 					}
 					else
 					{
-						ArrayList<IWorkingDatabaseListener> listeners = dbManager.getListeners();
 						// Listeners are notified on every non-null result, even when the database
 						// has not changed since the last call.
-						for (IWorkingDatabaseListener rawListener : listeners)
+						for (IWorkingDatabaseListener listener : dbManager.getListeners())
 						{
-							rawListener.workingDatabaseChanged(db);
+							listener.workingDatabaseChanged(db);
 						}
 					}
 				}
